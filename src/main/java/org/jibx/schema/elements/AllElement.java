@@ -1,0 +1,8 @@
+package org.jibx.schema.elements;
+
+/**
+ * XML Schema all element.
+ */
+public class AllElement extends CommonCompositorDefinition
+{
+}

@@ -1,0 +1,8 @@
+package org.jibx.schema.elements;
+
+/**
+ * XML Schema appinfo element.
+ */
+public class AppInfoElement extends AnnotationItem
+{
+}

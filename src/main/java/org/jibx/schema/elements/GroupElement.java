@@ -1,0 +1,17 @@
+package org.jibx.schema.elements;
+
+/**
+ * XML Schema group definition.
+ */
+public class GroupElement extends AnnotatedBase
+{
+    private String m_name;
+
+    public String getName() {
+        return m_name;
+    }
+
+    public void setName(String name) {
+        m_name = name;
+    }
+}

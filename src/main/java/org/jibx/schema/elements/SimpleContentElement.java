@@ -1,0 +1,8 @@
+package org.jibx.schema.elements;
+
+/**
+ * XML Schema simpleContent element.
+ */
+public class SimpleContentElement extends AnnotatedBase
+{
+}
