@@ -5,8 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jibx.runtime.IMarshaller;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.QName;
 import org.jibx.runtime.Utility;
@@ -79,7 +77,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(a_instance);
-        while (((IUnmarshallingContext)ctx).isAt(null, "value")) {
+        while (ctx.isAt(null, "value")) {
             ctx.parseToStartTag(null, "value");
             ValueCustom custom = ValueCustom.JiBX_class_customs_binding_newinstance_3_0(null, ctx);
             custom = ValueCustom.JiBX_class_customs_binding_unmarshalAttr_3_0(custom, ctx);
@@ -93,7 +91,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
     
     public static boolean JiBX_class_customs_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         
-        return ((IUnmarshallingContext)ctx).isAt(null, "value");
+        return ctx.isAt(null, "value");
     }
     
     
@@ -136,7 +134,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         
         ctx.pushObject(a_instance);
         List content = a_instance.getContent();
-        IMarshaller marshaller = ((IMarshallingContext)ctx).getMarshaller("java.util.List-0");
+        IMarshaller marshaller = ctx.getMarshaller("java.util.List-0");
         marshaller.marshal(content, ctx);
         ctx.popObject();
     }
@@ -907,8 +905,8 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(a_instance);
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-0").isPresent(ctx)) {
-            a_instance.add(((IUnmarshallingContext)ctx).getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-0")
+        while (ctx.getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-0").isPresent(ctx)) {
+            a_instance.add(ctx.getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-0")
                 .unmarshal(null, ctx));
         }
         ctx.popObject();
@@ -919,8 +917,8 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(a_instance);
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-1").isPresent(ctx)) {
-            a_instance.add(((IUnmarshallingContext)ctx).getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-1")
+        while (ctx.getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-1").isPresent(ctx)) {
+            a_instance.add(ctx.getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-1")
                 .unmarshal(null, ctx));
         }
         ctx.popObject();
@@ -932,11 +930,11 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         
         ctx.pushTrackedObject(a_instance);
         while (true) {
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("org.jibx.schema.codegen.custom.SchemasetCustom").isPresent(ctx)) {
-                a_instance.add(((IUnmarshallingContext)ctx).getUnmarshaller("org.jibx.schema.codegen.custom.SchemasetCustom")
+            if (ctx.getUnmarshaller("org.jibx.schema.codegen.custom.SchemasetCustom").isPresent(ctx)) {
+                a_instance.add(ctx.getUnmarshaller("org.jibx.schema.codegen.custom.SchemasetCustom")
                     .unmarshal(null, ctx));
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("org.jibx.schema.codegen.custom.SchemaCustom").isPresent(ctx)) {
-                a_instance.add(((IUnmarshallingContext)ctx).getUnmarshaller("org.jibx.schema.codegen.custom.SchemaCustom")
+            } else if (ctx.getUnmarshaller("org.jibx.schema.codegen.custom.SchemaCustom").isPresent(ctx)) {
+                a_instance.add(ctx.getUnmarshaller("org.jibx.schema.codegen.custom.SchemaCustom")
                     .unmarshal(null, ctx));
             } else {
                 break;
@@ -948,7 +946,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
     
     public static boolean JiBX_xsdcodegen_customs_binding_test_1_62(UnmarshallingContext ctx) throws JiBXException {
         
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-0").isPresent(ctx);
+        return ctx.getUnmarshaller("org.jibx.schema.codegen.custom.ComponentCustom-0").isPresent(ctx);
     }
     
     
@@ -958,7 +956,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         ctx.pushObject(a_instance);
         for (int i = 0, size = a_instance.size(); i < size; i++) {
             SchemaElement item = (SchemaElement)a_instance.get(i);
-            IMarshaller marshaller = ((IMarshallingContext)ctx).getMarshaller("org.jibx.schema.elements.SchemaElement-0");
+            IMarshaller marshaller = ctx.getMarshaller("org.jibx.schema.elements.SchemaElement-0");
             marshaller.marshal(item, ctx);
         }
         ctx.popObject();
@@ -997,7 +995,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         throws JiBXException {
         
         ctx.pushObject(a_instance);
-        IMarshaller marshaller = ((IMarshallingContext)ctx).getMarshaller("java.util.List-0");
+        IMarshaller marshaller = ctx.getMarshaller("java.util.List-0");
         marshaller.marshal(a_instance, ctx);
         ctx.popObject();
     }
@@ -1006,7 +1004,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         throws JiBXException {
         
         ctx.pushObject(a_instance);
-        IMarshaller marshaller = ((IMarshallingContext)ctx).getMarshaller("java.util.List-1");
+        IMarshaller marshaller = ctx.getMarshaller("java.util.List-1");
         marshaller.marshal(a_instance, ctx);
         ctx.popObject();
     }
@@ -1068,7 +1066,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(a_instance);
-        while (((IUnmarshallingContext)ctx).isAt(null, "parameter")) {
+        while (ctx.isAt(null, "parameter")) {
             ctx.parseToStartTag(null, "parameter");
             org.jibx.ws.wsdl.tools.custom.ValueCustom custom = org.jibx.ws.wsdl.tools.custom.ValueCustom.JiBX_wsdlgen_customs_binding_newinstance_3_0(null, ctx);
             custom = org.jibx.ws.wsdl.tools.custom.ValueCustom.JiBX_wsdlgen_customs_binding_unmarshalAttr_3_0(custom, ctx);
@@ -1084,7 +1082,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(a_instance);
-        while (((IUnmarshallingContext)ctx).isAt(null, "throws")) {
+        while (ctx.isAt(null, "throws")) {
             ctx.parseToStartTag(null, "throws");
             ThrowsCustom custom = org.jibx.ws.wsdl.tools.custom.ThrowsCustom.JiBX_wsdlgen_customs_binding_newinstance_2_0(null, ctx);
             custom = org.jibx.ws.wsdl.tools.custom.ThrowsCustom.JiBX_wsdlgen_customs_binding_unmarshalAttr_2_0(custom, ctx);
@@ -1100,7 +1098,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(a_instance);
-        while (((IUnmarshallingContext)ctx).isAt(null, "operation")) {
+        while (ctx.isAt(null, "operation")) {
             ctx.parseToStartTag(null, "operation");
             OperationCustom custom = OperationCustom.JiBX_wsdlgen_customs_binding_newinstance_4_0(null, ctx);
             custom = OperationCustom.JiBX_wsdlgen_customs_binding_unmarshalAttr_4_0(custom, ctx);
@@ -1117,7 +1115,7 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(a_instance);
-        while (((IUnmarshallingContext)ctx).isAt(null, "service")) {
+        while (ctx.isAt(null, "service")) {
             ctx.parseToStartTag(null, "service");
             ServiceCustom custom = ServiceCustom.JiBX_wsdlgen_customs_binding_newinstance_4_0(null, ctx);
             custom = ServiceCustom.JiBX_wsdlgen_customs_binding_unmarshalAttr_4_0(custom, ctx);
