@@ -1084,8 +1084,8 @@ public abstract class JiBX_class_customs_bindingMungeAdapter
         ctx.pushTrackedObject(a_instance);
         while (ctx.isAt(null, "throws")) {
             ctx.parseToStartTag(null, "throws");
-            ThrowsCustom custom = org.jibx.ws.wsdl.tools.custom.ThrowsCustom.JiBX_wsdlgen_customs_binding_newinstance_2_0(null, ctx);
-            custom = org.jibx.ws.wsdl.tools.custom.ThrowsCustom.JiBX_wsdlgen_customs_binding_unmarshalAttr_2_0(custom, ctx);
+            ThrowsCustom custom = ThrowsCustom.JiBX_wsdlgen_customs_binding_newinstance_2_0(null, ctx);
+            custom = ThrowsCustom.JiBX_wsdlgen_customs_binding_unmarshalAttr_2_0(custom, ctx);
             ctx.parsePastStartTag(null, "throws");
             ctx.parsePastCurrentEndTag(null, "throws");
             a_instance.add(custom);
